@@ -88,7 +88,7 @@ public class BulletEntity extends class_1665 implements class_3856 {
 		entityarrow.method_5639(100);
 		world.method_8649(entityarrow);
 		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
-				class_7923.field_41172.method_10223(new class_2960("themostepicmod:gunshot")) instanceof class_3414 _sndevt ? _sndevt : null, class_3419.field_15248, 1,
+				class_7923.field_41172.method_10223(new class_2960("themostepicmod:gunshot")), class_3419.field_15248, 1,
 				1 / (random.method_43057() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -106,7 +106,7 @@ public class BulletEntity extends class_1665 implements class_3856 {
 		entityarrow.method_5639(100);
 		entity.method_37908().method_8649(entityarrow);
 		entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
-				class_7923.field_41172.method_10223(new class_2960("themostepicmod:gunshot")) instanceof class_3414 _sndevt ? _sndevt : null, class_3419.field_15248, 1,
+				class_7923.field_41172.method_10223(new class_2960("themostepicmod:gunshot")), class_3419.field_15248, 1,
 				1 / (class_5819.method_43047().method_43057() * 0.5f + 1));
 		return entityarrow;
 	}

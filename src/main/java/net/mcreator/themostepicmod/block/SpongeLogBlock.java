@@ -1,0 +1,17 @@
+package net.mcreator.themostepicmod.block;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_2465;
+import net.minecraft.class_2498;
+import net.minecraft.class_4970;
+
+public class SpongeLogBlock extends class_2465 {
+	public SpongeLogBlock() {
+		super(class_4970.class_2251.method_9637().method_9626(class_2498.field_11547).method_9629(2f, 2f));
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+	}
+}

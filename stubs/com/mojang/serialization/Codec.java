@@ -1,0 +1,3 @@
+// Host stand-in: DataFixerUpper.
+package com.mojang.serialization;
+public interface Codec<A> {}

@@ -1,0 +1,5 @@
+// Host stand-in: Fabric API.
+package net.fabricmc.fabric.api.biome.v1;
+public enum ModificationPhase {
+	ADDITIONS
+}

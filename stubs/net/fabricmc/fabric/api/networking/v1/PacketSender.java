@@ -1,0 +1,3 @@
+// Host stand-in: Fabric API.
+package net.fabricmc.fabric.api.networking.v1;
+public interface PacketSender {}

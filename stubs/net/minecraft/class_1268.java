@@ -1,0 +1,5 @@
+// Host stand-in: Minecraft 1.20.1.
+package net.minecraft;
+public enum class_1268 {
+	field_5808, field_5810
+}

@@ -1,0 +1,5 @@
+// Host stand-in: Minecraft 1.20.1.
+package net.minecraft;
+public class class_1656 {
+	public boolean field_7477;
+}

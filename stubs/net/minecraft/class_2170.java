@@ -1,0 +1,27 @@
+// Host stand-in: Minecraft 1.20.1.
+package net.minecraft;
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.arguments.ArgumentType;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.builder.RequiredArgumentBuilder;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
+public class class_2170 {
+	private final CommandDispatcher<class_2168> field_9832 = new CommandDispatcher<>();
+	public class_2170(class_2170.class_5364 environment, class_7157 commandRegistryAccess) { CommandRegistrationCallback.EVENT.invoker().register(field_9832, commandRegistryAccess, environment); }
+	public static LiteralArgumentBuilder<class_2168> method_9247(String literal) { return LiteralArgumentBuilder.literal(literal); }
+	public static <T> RequiredArgumentBuilder<class_2168, T> method_9244(String name, ArgumentType<T> type) { return RequiredArgumentBuilder.argument(name, type); }
+	public CommandDispatcher<class_2168> method_9235() { return field_9832; }
+	// Runs a command; a refused one is told to its source and gives 0.
+	public int method_44252(class_2168 source, String command) {
+		try {
+			return field_9832.execute(command.startsWith("/") ? command.substring(1) : command, source);
+		} catch (CommandSyntaxException e) {
+			source.method_9213(class_2561.method_43470(e.getMessage()));
+			return 0;
+		}
+	}
+	public enum class_5364 {
+		field_25419
+	}
+}

@@ -1,0 +1,8 @@
+// Host stand-in: Minecraft 1.20.1.
+package net.minecraft;
+import org.joml.Quaternionf;
+public class class_4587 {
+	public void method_22903() {}
+	public void method_22909() {}
+	public void method_22907(Quaternionf quaternion) {}
+}

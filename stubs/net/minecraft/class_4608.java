@@ -1,0 +1,5 @@
+// Host stand-in: Minecraft 1.20.1.
+package net.minecraft;
+public class class_4608 {
+	public static final int field_21444 = 655360;
+}

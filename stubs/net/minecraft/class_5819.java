@@ -1,0 +1,7 @@
+// Host stand-in: Minecraft 1.20.1.
+package net.minecraft;
+import java.util.Random;
+public interface class_5819 {
+	float method_43057();
+	static class_5819 method_43047() { return new Random()::nextFloat; }
+}

@@ -1,0 +1,3 @@
+// Host stand-in: Mixin.
+package org.spongepowered.asm.mixin;
+public @interface Mutable {}
