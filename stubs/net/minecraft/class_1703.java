@@ -23,8 +23,8 @@ public abstract class class_1703 {
 		for (int n = 0; n < endIndex - startIndex && stack.method_7946() && !stack.method_7960(); n++) {
 			class_1735 slot = field_7761.get(fromLast ? endIndex - 1 - n : startIndex + n);
 			class_1799 target = slot.method_7677();
-			int moved = Math.min(stack.method_7947(), slot.method_7676(target) - target.method_7947());
-			if (!target.method_7960() && class_1799.method_31577(stack, target) && moved > 0) {
+			int moved = target.method_7960() || !class_1799.method_31577(stack, target) ? 0 : Math.min(stack.method_7947(), slot.method_7676(target) - target.method_7947());
+			if (moved > 0) {
 				target.method_7933(moved);
 				stack.method_7934(moved);
 				slot.method_7668();
