@@ -1,4 +1,4 @@
-// Host stand-in: Minecraft 1.20.1.
+// Host stand-in.
 package net.minecraft;
 public interface class_1270 {
 	class_1703 createMenu(int syncId, class_1661 playerInventory, class_1657 player);

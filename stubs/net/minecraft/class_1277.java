@@ -1,4 +1,4 @@
-// Host stand-in: Minecraft 1.20.1.
+// Host stand-in.
 package net.minecraft;
 public class class_1277 implements class_1263 {
 	private final class_2371<class_1799> field_5828;

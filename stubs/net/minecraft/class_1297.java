@@ -1,4 +1,4 @@
-// Host stand-in: Minecraft 1.20.1.
+// Host stand-in.
 package net.minecraft;
 public abstract class class_1297 {
 	private final class_1299<?> field_5961;
@@ -13,7 +13,6 @@ public abstract class class_1297 {
 		this.field_5961 = type;
 		this.field_6002 = world;
 	}
-	public class_1299<?> method_5864() { return field_5961; }
 	public class_1937 method_37908() { return field_6002; }
 	public double method_23317() { return x; }
 	public double method_23318() { return y; }

@@ -1,4 +1,4 @@
-// Host stand-in: Minecraft 1.20.1.
+// Host stand-in.
 package net.minecraft;
 public class class_1299<T extends class_1297> {
 	private final class_1299.class_4049<T> field_6101;
@@ -10,7 +10,6 @@ public class class_1299<T extends class_1297> {
 		this.field_18070 = dimensions;
 	}
 	public T method_5883(class_1937 world) { return field_6101.create(this, world); }
-	public class_1311 method_5891() { return field_6094; }
 	public class_4048 method_18386() { return field_18070; }
 	public interface class_4049<T extends class_1297> {
 		T create(class_1299<T> type, class_1937 world);

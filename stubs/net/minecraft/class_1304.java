@@ -1,4 +1,4 @@
-// Host stand-in: Minecraft 1.20.1.
+// Host stand-in.
 package net.minecraft;
 public enum class_1304 {
 	field_6166, field_6172, field_6174, field_6169;

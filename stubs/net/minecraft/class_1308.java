@@ -1,4 +1,4 @@
-// Host stand-in: Minecraft 1.20.1.
+// Host stand-in.
 package net.minecraft;
 public abstract class class_1308 extends class_1309 {
 	public final class_1355 field_6201 = new class_1355();

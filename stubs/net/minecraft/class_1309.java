@@ -1,13 +1,9 @@
-// Host stand-in: Minecraft 1.20.1.
+// Host stand-in.
 package net.minecraft;
-import java.util.EnumMap;
-import java.util.Map;
 public abstract class class_1309 extends class_1297 {
 	private final class_5132 attributes;
 	private float health;
 	private class_1282 recentDamageSource;
-	private final class_1799[] hands = {class_1799.field_8037, class_1799.field_8037};
-	private final Map<class_1304, class_1799> equipment = new EnumMap<>(class_1304.class);
 	protected class_1799 field_6277 = class_1799.field_8037;
 	protected int field_6222;
 	private class_1268 activeHand;
@@ -20,7 +16,6 @@ public abstract class class_1309 extends class_1297 {
 	public static class_5132.class_5133 method_26827() { return new class_5132.class_5133(); }
 	public double method_26825(class_1320 attribute) { return attributes != null && attributes.method_27310(attribute) ? attributes.method_26862(attribute) : attribute.method_6169(); }
 	public float method_6032() { return health; }
-	public void method_6033(float health) { this.health = health; }
 	public class_1282 method_6081() { return recentDamageSource; }
 	public boolean method_5643(class_1282 source, float amount) {
 		if (health <= 0)
@@ -36,17 +31,13 @@ public abstract class class_1309 extends class_1297 {
 	public class_3414 method_6011(class_1282 source) { return null; }
 	public class_3414 method_6002() { return null; }
 	public class_1310 method_6046() { return class_1310.field_6290; }
-	public class_1799 method_5998(class_1268 hand) { return hands[hand.ordinal()]; }
-	public void method_6122(class_1268 hand, class_1799 stack) { hands[hand.ordinal()] = stack; }
-	public void method_5673(class_1304 slot, class_1799 stack) { equipment.put(slot, stack); }
-	public class_1799 method_6118(class_1304 slot) { return equipment.getOrDefault(slot, class_1799.field_8037); }
+	public class_1799 method_5998(class_1268 hand) { return class_1799.field_8037; }
 	public void method_6019(class_1268 hand) {
 		this.field_6277 = method_5998(hand);
 		this.field_6222 = field_6277.method_7909().method_7881(field_6277);
 		this.activeHand = hand;
 	}
 	public class_1268 method_6058() { return activeHand; }
-	public class_1799 method_6030() { return field_6277; }
 	public void method_6075() {
 		class_1799 stack = field_6277;
 		this.field_6277 = class_1799.field_8037;

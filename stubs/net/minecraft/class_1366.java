@@ -1,4 +1,4 @@
-// Host stand-in: Minecraft 1.20.1.
+// Host stand-in.
 package net.minecraft;
 public class class_1366 extends class_1352 {
 	protected final class_1314 field_6503;

@@ -1,4 +1,4 @@
-// Host stand-in: Minecraft 1.20.1.
+// Host stand-in.
 package net.minecraft;
 public class class_1376 extends class_1352 {
 	public class_1376(class_1308 mob) {}

@@ -1,11 +1,10 @@
-// Host stand-in: Minecraft 1.20.1.
+// Host stand-in.
 package net.minecraft;
 public abstract class class_1665 extends class_1676 {
 	public class_1665.class_1666 field_7572 = class_1665.class_1666.field_7593;
 	protected boolean field_7588;
 	private double field_7571 = 2.0;
 	private int field_7575;
-	private boolean critical;
 	protected class_1665(class_1299<? extends class_1665> type, class_1937 world) { super(type, world); }
 	protected class_1665(class_1299<? extends class_1665> type, double x, double y, double z, class_1937 world) {
 		this(type, world);
@@ -13,14 +12,12 @@ public abstract class class_1665 extends class_1676 {
 	}
 	protected class_1665(class_1299<? extends class_1665> type, class_1309 owner, class_1937 world) {
 		this(type, owner.method_23317(), owner.method_23320() - 0.1, owner.method_23321(), world);
-		method_7432(owner);
 	}
 	public void method_7438(double damage) { this.field_7571 = damage; }
 	public double method_7448() { return field_7571; }
 	public void method_7449(int punch) { this.field_7575 = punch; }
 	public int method_35207() { return field_7575; }
-	public void method_7439(boolean critical) { this.critical = critical; }
-	public boolean method_7443() { return critical; }
+	public void method_7439(boolean critical) {}
 	protected void method_7450(class_1309 target) {}
 	protected abstract class_1799 method_7445();
 	protected void method_7454(class_3966 entityHitResult) {

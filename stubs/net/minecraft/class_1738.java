@@ -1,4 +1,4 @@
-// Host stand-in: Minecraft 1.20.1.
+// Host stand-in.
 package net.minecraft;
 public class class_1738 extends class_1792 {
 	private final class_1741 field_7881;

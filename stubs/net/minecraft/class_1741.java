@@ -1,4 +1,4 @@
-// Host stand-in: Minecraft 1.20.1.
+// Host stand-in.
 package net.minecraft;
 public interface class_1741 {
 	int method_48402(class_1738.class_8051 type);

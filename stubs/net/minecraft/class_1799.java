@@ -1,4 +1,4 @@
-// Host stand-in: Minecraft 1.20.1.
+// Host stand-in.
 package net.minecraft;
 public class class_1799 {
 	public static final class_1799 field_8037 = new class_1799((class_1935) null);

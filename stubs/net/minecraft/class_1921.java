@@ -1,4 +1,4 @@
-// Host stand-in: Minecraft 1.20.1.
+// Host stand-in.
 package net.minecraft;
 public class class_1921 {
 	private static final class_1921 SOLID = new class_1921(), CUTOUT = new class_1921(), TRANSLUCENT = new class_1921();

@@ -1,4 +1,4 @@
-// Host stand-in: Minecraft 1.20.1.
+// Host stand-in.
 package net.minecraft;
 public interface class_1936 extends class_1922 {
 	boolean method_8652(class_2338 pos, class_2680 state, int flags);

@@ -1,4 +1,4 @@
-// Host stand-in: Minecraft 1.20.1.
+// Host stand-in.
 package net.minecraft;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.arguments.ArgumentType;
@@ -11,7 +11,6 @@ public class class_2170 {
 	public class_2170(class_2170.class_5364 environment, class_7157 commandRegistryAccess) { CommandRegistrationCallback.EVENT.invoker().register(field_9832, commandRegistryAccess, environment); }
 	public static LiteralArgumentBuilder<class_2168> method_9247(String literal) { return LiteralArgumentBuilder.literal(literal); }
 	public static <T> RequiredArgumentBuilder<class_2168, T> method_9244(String name, ArgumentType<T> type) { return RequiredArgumentBuilder.argument(name, type); }
-	public CommandDispatcher<class_2168> method_9235() { return field_9832; }
 	// Runs a command; a refused one is told to its source and gives 0.
 	public int method_44252(class_2168 source, String command) {
 		try {

@@ -1,4 +1,4 @@
-// Host stand-in: Minecraft 1.20.1.
+// Host stand-in.
 package net.minecraft;
 public class class_2246 {
 	public static final class_2248 field_10124 = new class_2248(class_4970.class_2251.method_9637());

@@ -1,4 +1,4 @@
-// Host stand-in: Minecraft 1.20.1.
+// Host stand-in.
 package net.minecraft;
 public class class_2338 extends class_2382 {
 	public class_2338(int x, int y, int z) { super(x, y, z); }

@@ -1,4 +1,4 @@
-// Host stand-in: Minecraft 1.20.1.
+// Host stand-in.
 package net.minecraft;
 public class class_2498 {
 	public static final class_2498 field_11544 = new class_2498(1, 1, null, null, null, null, null);

@@ -1,4 +1,4 @@
-// Host stand-in: Minecraft 1.20.1.
+// Host stand-in.
 package net.minecraft;
 public class class_259 {
 	public static class_265 method_17786(class_265 first, class_265... others) { return first; }

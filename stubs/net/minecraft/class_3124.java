@@ -1,4 +1,4 @@
-// Host stand-in: Minecraft 1.20.1.
+// Host stand-in.
 package net.minecraft;
 import com.mojang.serialization.Codec;
 public class class_3124 {

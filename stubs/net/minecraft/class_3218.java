@@ -1,4 +1,4 @@
-// Host stand-in: Minecraft 1.20.1.
+// Host stand-in.
 package net.minecraft;
 import net.minecraft.server.MinecraftServer;
 public class class_3218 extends class_1937 implements class_5425 {

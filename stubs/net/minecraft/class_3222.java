@@ -1,4 +1,4 @@
-// Host stand-in: Minecraft 1.20.1.
+// Host stand-in.
 package net.minecraft;
 import io.netty.buffer.Unpooled;
 import java.util.OptionalInt;
@@ -10,7 +10,6 @@ public class class_3222 extends class_1657 {
 		super(world);
 		this.field_13995 = server;
 	}
-	public class_3218 method_51469() { return (class_3218) method_37908(); }
 	// Opens the menu here, then on the client with the factory's opening data.
 	public OptionalInt method_17355(class_3908 factory) {
 		this.field_7512 = factory.createMenu(1, method_31548(), this);

@@ -1,4 +1,4 @@
-// Host stand-in: Minecraft 1.20.1.
+// Host stand-in.
 package net.minecraft;
 public class class_3417 {
 	public static final class_3414 field_14581 = register("item.armor.equip_generic");

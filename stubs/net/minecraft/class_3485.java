@@ -1,4 +1,4 @@
-// Host stand-in: Minecraft 1.20.1.
+// Host stand-in.
 package net.minecraft;
 public class class_3485 {
 	// A template found under data/<namespace>/structures/<path>.nbt, else a blank one.

@@ -1,4 +1,4 @@
-// Host stand-in: Minecraft 1.20.1.
+// Host stand-in.
 package net.minecraft;
 public class class_3492 {
 	public class_3492 method_15123(class_2470 rotation) { return this; }

@@ -1,4 +1,4 @@
-// Host stand-in: Minecraft 1.20.1.
+// Host stand-in.
 package net.minecraft;
 public class class_3532 {
 	public static float method_15362(float value) { return (float) Math.cos(value); }

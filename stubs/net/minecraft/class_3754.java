@@ -1,4 +1,4 @@
-// Host stand-in: Minecraft 1.20.1.
+// Host stand-in.
 package net.minecraft;
 public class class_3754 extends class_2794 {
 	public final class_6880<class_5284> field_24774;

@@ -1,4 +1,4 @@
-// Host stand-in: Minecraft 1.20.1.
+// Host stand-in.
 package net.minecraft;
 public abstract class class_465<T extends class_1703> extends class_437 implements class_3936<T> {
 	protected final T field_2797;

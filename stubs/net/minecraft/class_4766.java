@@ -1,6 +1,5 @@
-// Host stand-in: Minecraft 1.20.1.
+// Host stand-in.
 package net.minecraft;
-import com.mojang.datafixers.util.Pair;
 import java.util.LinkedHashSet;
 import java.util.Set;
 public class class_4766 extends class_1966 {

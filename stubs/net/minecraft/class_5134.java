@@ -1,4 +1,4 @@
-// Host stand-in: Minecraft 1.20.1.
+// Host stand-in.
 package net.minecraft;
 public class class_5134 {
 	public static final class_1320 field_23716 = new class_1329("attribute.name.generic.max_health", 20, 1, 1024);

@@ -1,4 +1,4 @@
-// Host stand-in: Minecraft 1.20.1.
+// Host stand-in.
 package net.minecraft;
 import net.mcreator.themostepicmod.mixins.NoiseGeneratorSettingsAccess;
 // Implements the mod's accessor itself, doing what its @Accessor/@Mutable mixin does in the game.

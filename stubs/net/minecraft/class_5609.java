@@ -1,4 +1,4 @@
-// Host stand-in: Minecraft 1.20.1.
+// Host stand-in.
 package net.minecraft;
 public class class_5609 {
 	private final class_5610 field_27724 = new class_5610(0);

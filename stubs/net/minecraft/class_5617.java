@@ -1,4 +1,4 @@
-// Host stand-in: Minecraft 1.20.1.
+// Host stand-in.
 package net.minecraft;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
 public interface class_5617<T extends class_1297> {

@@ -1,3 +1,3 @@
-// Host stand-in: Minecraft 1.20.1.
+// Host stand-in.
 package net.minecraft;
 public interface class_6395 extends class_1800 {}

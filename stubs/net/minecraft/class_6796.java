@@ -1,3 +1,3 @@
-// Host stand-in: Minecraft 1.20.1.
+// Host stand-in.
 package net.minecraft;
 public record class_6796(class_6880<class_2975> comp_334) {}

@@ -1,4 +1,4 @@
-// Host stand-in: Minecraft 1.20.1.
+// Host stand-in.
 package net.minecraft;
 import java.util.Optional;
 public interface class_6880<T> {
@@ -14,6 +14,5 @@ public interface class_6880<T> {
 		}
 		public T comp_349() { return field_36453; }
 		public Optional<class_5321<T>> method_40230() { return Optional.of(field_36452); }
-		public class_5321<T> method_40237() { return field_36452; }
 	}
 }

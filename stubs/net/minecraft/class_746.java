@@ -1,4 +1,4 @@
-// Host stand-in: Minecraft 1.20.1.
+// Host stand-in.
 package net.minecraft;
 import net.fabricmc.loader.Launcher;
 public class class_746 extends class_1657 {

@@ -1,4 +1,4 @@
-// Host stand-in: Minecraft 1.20.1.
+// Host stand-in.
 package net.minecraft;
 public class class_7706 {
 	public static final class_5321<class_1761> field_40195 = register("building_blocks");

@@ -1,4 +1,4 @@
-// Host stand-in: Minecraft 1.20.1.
+// Host stand-in.
 package net.minecraft;
 public abstract class class_897<T extends class_1297> {
 	protected class_897(class_5617.class_5618 ctx) {}

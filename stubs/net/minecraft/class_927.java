@@ -1,4 +1,4 @@
-// Host stand-in: Minecraft 1.20.1.
+// Host stand-in.
 package net.minecraft;
 public abstract class class_927<T extends class_1308, M extends class_583<T>> extends class_897<T> {
 	protected M field_4737;

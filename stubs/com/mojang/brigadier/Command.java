@@ -1,4 +1,4 @@
-// Host stand-in: Brigadier.
+// Host stand-in.
 package com.mojang.brigadier;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;

@@ -1,4 +1,4 @@
-// Host stand-in: Brigadier.
+// Host stand-in.
 package com.mojang.brigadier;
 public class StringReader {
 	private final String string;

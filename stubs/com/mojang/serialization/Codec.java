@@ -1,3 +1,3 @@
-// Host stand-in: DataFixerUpper.
+// Host stand-in.
 package com.mojang.serialization;
 public interface Codec<A> {}

@@ -1,4 +1,4 @@
-// Host stand-in: Fabric API.
+// Host stand-in.
 package net.fabricmc.api;
 public @interface Environment {
 	EnvType value();

@@ -1,4 +1,4 @@
-// Host stand-in: Fabric Loader.
+// Host stand-in.
 package net.fabricmc.loader;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;

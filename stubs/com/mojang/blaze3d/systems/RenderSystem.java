@@ -1,4 +1,4 @@
-// Host stand-in: Blaze3D.
+// Host stand-in.
 package com.mojang.blaze3d.systems;
 public class RenderSystem {
 	public static void setShaderColor(float red, float green, float blue, float alpha) {}

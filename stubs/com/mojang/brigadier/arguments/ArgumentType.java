@@ -1,4 +1,4 @@
-// Host stand-in: Brigadier.
+// Host stand-in.
 package com.mojang.brigadier.arguments;
 import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;

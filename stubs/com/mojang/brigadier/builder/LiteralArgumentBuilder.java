@@ -1,4 +1,4 @@
-// Host stand-in: Brigadier.
+// Host stand-in.
 package com.mojang.brigadier.builder;
 import com.mojang.brigadier.StringReader;
 public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {

@@ -1,4 +1,4 @@
-// Host stand-in: Brigadier.
+// Host stand-in.
 package com.mojang.brigadier.context;
 public class CommandContext<S> {
 	private final S source;

@@ -1,4 +1,4 @@
-// Host stand-in: DataFixerUpper.
+// Host stand-in.
 package com.mojang.datafixers.util;
 public class Pair<F, S> {
 	private final F first;

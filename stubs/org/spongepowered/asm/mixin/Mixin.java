@@ -1,4 +1,4 @@
-// Host stand-in: Mixin.
+// Host stand-in.
 package org.spongepowered.asm.mixin;
 public @interface Mixin {
 	Class<?>[] value();

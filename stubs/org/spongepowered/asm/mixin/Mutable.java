@@ -1,3 +1,3 @@
-// Host stand-in: Mixin.
+// Host stand-in.
 package org.spongepowered.asm.mixin;
 public @interface Mutable {}

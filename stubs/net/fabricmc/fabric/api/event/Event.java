@@ -1,4 +1,4 @@
-// Host stand-in: Fabric API.
+// Host stand-in.
 package net.fabricmc.fabric.api.event;
 import java.util.ArrayList;
 import java.util.List;

@@ -1,4 +1,4 @@
-// Host stand-in: Mixin.
+// Host stand-in.
 package org.spongepowered.asm.mixin.gen;
 public @interface Accessor {
 	String value();

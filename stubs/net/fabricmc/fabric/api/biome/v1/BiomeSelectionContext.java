@@ -1,4 +1,4 @@
-// Host stand-in: Fabric API.
+// Host stand-in.
 package net.fabricmc.fabric.api.biome.v1;
 import net.minecraft.class_1959;
 import net.minecraft.class_5321;

@@ -1,4 +1,4 @@
-// Host stand-in: Fabric API.
+// Host stand-in.
 package net.fabricmc.fabric.api.biome.v1;
 public enum ModificationPhase {
 	ADDITIONS

@@ -1,4 +1,4 @@
-// Host stand-in: Fabric API.
+// Host stand-in.
 package net.fabricmc.fabric.api.command.v2;
 import com.mojang.brigadier.CommandDispatcher;
 import net.fabricmc.fabric.api.event.Event;

@@ -1,4 +1,4 @@
-// Host stand-in: Fabric API.
+// Host stand-in.
 package net.fabricmc.fabric.api.itemgroup.v1;
 import net.minecraft.class_1761;
 public class FabricItemGroup {

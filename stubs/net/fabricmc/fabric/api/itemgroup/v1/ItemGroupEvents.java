@@ -1,4 +1,4 @@
-// Host stand-in: Fabric API.
+// Host stand-in.
 package net.fabricmc.fabric.api.itemgroup.v1;
 import java.util.HashMap;
 import java.util.Map;

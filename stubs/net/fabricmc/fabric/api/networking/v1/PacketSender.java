@@ -1,3 +1,3 @@
-// Host stand-in: Fabric API.
+// Host stand-in.
 package net.fabricmc.fabric.api.networking.v1;
 public interface PacketSender {}

@@ -1,4 +1,4 @@
-// Host stand-in: Fabric API.
+// Host stand-in.
 package net.fabricmc.fabric.api.screenhandler.v1;
 import net.minecraft.class_2540;
 import net.minecraft.class_3222;

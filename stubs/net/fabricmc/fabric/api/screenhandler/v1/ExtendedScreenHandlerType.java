@@ -1,4 +1,4 @@
-// Host stand-in: Fabric API.
+// Host stand-in.
 package net.fabricmc.fabric.api.screenhandler.v1;
 import net.minecraft.class_1661;
 import net.minecraft.class_1703;

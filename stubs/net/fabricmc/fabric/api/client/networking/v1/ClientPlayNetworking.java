@@ -1,4 +1,4 @@
-// Host stand-in: Fabric API.
+// Host stand-in.
 package net.fabricmc.fabric.api.client.networking.v1;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.fabricmc.loader.Launcher;

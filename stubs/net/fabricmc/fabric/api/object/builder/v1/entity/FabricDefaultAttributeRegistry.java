@@ -1,4 +1,4 @@
-// Host stand-in: Fabric API.
+// Host stand-in.
 package net.fabricmc.fabric.api.object.builder.v1.entity;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
