@@ -13,12 +13,8 @@ public abstract class class_4970 {
 	public class_2680 method_9569(class_2680 state, class_2415 mirror) { return state; }
 	public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) { return List.of(); }
 	public static class class_2251 {
-		public boolean collidable = true;
 		public static class_4970.class_2251 method_9637() { return new class_4970.class_2251(); }
-		public class_4970.class_2251 method_9634() {
-			this.collidable = false;
-			return this;
-		}
+		public class_4970.class_2251 method_9634() { return this; }
 		public class_4970.class_2251 method_51368(class_2766 instrument) { return this; }
 		public class_4970.class_2251 method_9626(class_2498 soundGroup) { return this; }
 		public class_4970.class_2251 method_9629(float hardness, float resistance) { return this; }

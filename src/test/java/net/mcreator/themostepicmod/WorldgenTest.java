@@ -1,6 +1,7 @@
 package net.mcreator.themostepicmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
@@ -39,7 +40,10 @@ class WorldgenTest {
 		class_3754 netherGenerator = new class_3754(overworld(server).method_12098(), new class_6880.class_6883<>(null, new net.minecraft.class_5284(STONE_RULE)));
 		class_2378.method_39197(server.method_30611().method_30530(class_7924.field_41224), class_5321.method_29179(class_7924.field_41224, new class_2960("the_nether")),
 				new class_5363(server.method_30611().method_30530(class_7924.field_41241).method_40290(otherType), netherGenerator));
+		var featuresBefore = overworld(server).field_39412;
 		server.start();
+		assertNotSame(featuresBefore, overworld(server).field_39412);
+		assertEquals(3, overworld(server).field_39412.get().get(class_2893.class_2895.field_13176.ordinal()).features().size());
 		var entries = ((class_4766) overworld(server).method_12098()).method_49506().method_38128();
 		assertEquals(3, entries.size());
 		assertEquals(List.of(ThemostepicmodModBiomes.SPONGE_BIOM, ThemostepicmodModBiomes.SPONGE_BIOM), entries.subList(1, 3).stream().map(e -> e.getSecond().method_40230().orElseThrow()).toList());
