@@ -5,10 +5,8 @@ import java.util.OptionalInt;
 import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory;
 import net.minecraft.server.MinecraftServer;
 public class class_3222 extends class_1657 {
-	public final MinecraftServer field_13995;
 	public class_3222(MinecraftServer server, class_3218 world) {
 		super(world);
-		this.field_13995 = server;
 	}
 	// Opens the menu here, then on the client with the factory's opening data.
 	public OptionalInt method_17355(class_3908 factory) {

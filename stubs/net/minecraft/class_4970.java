@@ -2,8 +2,7 @@
 package net.minecraft;
 import java.util.List;
 public abstract class class_4970 {
-	protected final class_4970.class_2251 field_23155;
-	protected class_4970(class_4970.class_2251 settings) { this.field_23155 = settings; }
+	protected class_4970(class_4970.class_2251 settings) {}
 	public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) { return class_1269.field_5811; }
 	public void method_9612(class_2680 state, class_1937 world, class_2338 pos, class_2248 sourceBlock, class_2338 sourcePos, boolean notify) {}
 	public void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity) {}
