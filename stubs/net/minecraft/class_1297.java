@@ -25,12 +25,13 @@ public abstract class class_1297 {
 	}
 	public class_2338 method_24515() { return class_2338.method_49637(x, y, z); }
 	public float method_36454() { return yaw; }
+	public void method_36456(float yaw) { this.yaw = yaw; }
 	public float method_36455() { return pitch; }
 	public class_243 method_5828(float tickDelta) {
 		double pitchRad = Math.toRadians(pitch), yawRad = Math.toRadians(-yaw);
 		return new class_243(Math.sin(yawRad) * Math.cos(pitchRad), -Math.sin(pitchRad), Math.cos(yawRad) * Math.cos(pitchRad));
 	}
-	public class_2350 method_5735() { return class_2350.field_11043; }
+	public class_2350 method_5735() { return class_2350.method_10150(yaw); }
 	public float method_17681() { return field_5961.method_18386().field_18067; }
 	public float method_5751() { return field_5961 == null ? 1.62f : field_5961.method_18386().field_18068 * 0.85f; }
 	public void method_49477(float stepHeight) {}

@@ -9,11 +9,10 @@ public class class_1661 implements class_1263 {
 	public final class_1657 field_7546;
 	public int field_7545;
 	public class_1661(class_1657 player) { this.field_7546 = player; }
-	public int method_5439() { return 41; }
 	public class_1799 method_5438(int slot) { return slot < 36 ? field_7547.get(slot) : slot < 40 ? field_7548.get(slot - 36) : field_7544.get(0); }
 	public void method_5447(int slot, class_1799 stack) { (slot < 36 ? field_7547 : slot < 40 ? field_7548 : field_7544).set(slot < 36 ? slot : slot < 40 ? slot - 36 : 0, stack); }
 	public class_1799 method_7391() { return field_7547.get(field_7545); }
-	// Merges into stacks of the same item, then puts what is left into the first empty slot.
+	// Merges into stacks of the same item, then fills empty slots up to the item's maximum each.
 	public boolean method_7394(class_1799 stack) {
 		for (class_1799 present : field_7547) {
 			if (!present.method_7960() && class_1799.method_31577(present, stack)) {
@@ -23,10 +22,8 @@ public class class_1661 implements class_1263 {
 			}
 		}
 		for (int i = 0; i < field_7547.size() && !stack.method_7960(); i++) {
-			if (field_7547.get(i).method_7960()) {
-				field_7547.set(i, stack.method_7972());
-				stack.method_7939(0);
-			}
+			if (field_7547.get(i).method_7960())
+				field_7547.set(i, stack.method_7971(stack.method_7914()));
 		}
 		return stack.method_7960();
 	}

@@ -23,9 +23,6 @@ public class class_1761 {
 	}
 	public List<class_1799> method_47313() { return field_40859; }
 	public static class class_8128 {}
-	public interface class_7704 {
-		void method_45421(class_1935 item);
-	}
 	public static class class_7913 {
 		private class_2561 displayName;
 		private Supplier<class_1799> iconSupplier = () -> class_1799.field_8037;

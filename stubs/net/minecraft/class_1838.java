@@ -12,5 +12,5 @@ public class class_1838 {
 	public class_1937 method_8045() { return field_8945; }
 	public class_2338 method_8037() { return field_17543.method_17777(); }
 	public class_1657 method_8036() { return field_8942; }
-	public class_2350 method_8042() { return class_2350.field_11043; }
+	public class_2350 method_8042() { return field_8942 == null ? class_2350.field_11043 : field_8942.method_5735(); }
 }

@@ -1,6 +1,6 @@
 // Host stand-in.
 package net.minecraft;
-public class class_243 implements class_2374 {
+public class class_243 {
 	public final double field_1352;
 	public final double field_1351;
 	public final double field_1350;

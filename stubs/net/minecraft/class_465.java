@@ -1,13 +1,11 @@
 // Host stand-in.
 package net.minecraft;
 public abstract class class_465<T extends class_1703> extends class_437 implements class_3936<T> {
-	protected final T field_2797;
 	protected int field_2792 = 176;
 	protected int field_2779 = 166;
 	protected int field_2776;
 	protected int field_2800;
-	public class_465(T handler, class_1661 inventory, class_2561 title) { this.field_2797 = handler; }
-	public T method_17577() { return field_2797; }
+	public class_465(T handler, class_1661 inventory, class_2561 title) {}
 	protected void method_25426() {
 		this.field_2776 = (field_22789 - field_2792) / 2;
 		this.field_2800 = (field_22790 - field_2779) / 2;

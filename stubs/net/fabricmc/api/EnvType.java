@@ -1,5 +1,5 @@
 // Host stand-in.
 package net.fabricmc.api;
 public enum EnvType {
-	CLIENT, SERVER
+	CLIENT
 }

@@ -25,6 +25,7 @@ import net.minecraft.class_1399;
 import net.minecraft.class_1542;
 import net.minecraft.class_1665;
 import net.minecraft.class_1738;
+import net.minecraft.class_1750;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1831;
@@ -33,6 +34,7 @@ import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
+import net.minecraft.class_2383;
 import net.minecraft.class_243;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
@@ -139,6 +141,21 @@ class GameplayTest {
 		place(ThemostepicmodModBlocks.STUPID_GLASS_THAT_BREAKS_WHEN_STEPPED_ON);
 		ThemostepicmodModBlocks.STUPID_GLASS_THAT_BREAKS_WHEN_STEPPED_ON.method_9548(world.method_8320(POS), world, POS, player);
 		assertSame(class_2246.field_10124, world.method_8320(POS).method_26204());
+	}
+
+	@Test
+	void rockAndTrashCanFaceThePlacerAndDropThemselves() {
+		for (class_2248 block : List.of(ThemostepicmodModBlocks.ROCK, ThemostepicmodModBlocks.TRASH_CAN)) {
+			List<class_2350> facings = new ArrayList<>();
+			for (float yaw : new float[] {270, 180}) {
+				player.method_36456(yaw);
+				facings.add(block.method_9605(new class_1750(new class_1838(world, player, class_1268.field_5808, new class_1799(block), new class_3965(new class_243(5, 60, 5), class_2350.field_11036, POS, false))))
+						.method_11654(class_2383.field_11177));
+			}
+			assertEquals(List.of(class_2350.field_11039, class_2350.field_11035), facings);
+			class_1799 drop = block.method_9560(block.method_9564(), null).get(0);
+			assertEquals(List.of(block.method_8389(), 1), List.of(drop.method_7909(), drop.method_7947()));
+		}
 	}
 
 	@Test

@@ -68,9 +68,8 @@ class ServerJobsTest {
 	void randomKeyGivesDiamondsThenInsultsEveryone() {
 		ThemostepicmodModKeyMappings.RANDOMASSKEYBIND.method_23481(true);
 		Launcher.client.method_1574();
-		class_1799 given = player.method_31548().field_7547.get(0);
-		assertEquals(class_1802.field_8477, given.method_7909());
-		assertEquals(50000, given.method_7947());
+		for (class_1799 given : player.method_31548().field_7547)
+			assertEquals(List.of(class_1802.field_8477, 64), List.of(given.method_7909(), given.method_7947()));
 		ThemostepicmodModKeyMappings.RANDOMASSKEYBIND.method_23481(false);
 		Launcher.client.method_1574();
 		assertEquals(List.of("message i hate you"), world.recorded);

@@ -1,7 +1,0 @@
-// Host stand-in.
-package net.minecraft;
-public interface class_2374 {
-	double method_10216();
-	double method_10214();
-	double method_10215();
-}
