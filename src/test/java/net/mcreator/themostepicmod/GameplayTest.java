@@ -30,6 +30,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1831;
 import net.minecraft.class_1838;
+import net.minecraft.class_1935;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
@@ -149,8 +150,7 @@ class GameplayTest {
 			List<class_2350> facings = new ArrayList<>();
 			for (float yaw : new float[] {270, 180}) {
 				player.method_36456(yaw);
-				facings.add(block.method_9605(new class_1750(new class_1838(world, player, class_1268.field_5808, new class_1799(block), new class_3965(new class_243(5, 60, 5), class_2350.field_11036, POS, false))))
-						.method_11654(class_2383.field_11177));
+				facings.add(block.method_9605(new class_1750(contextOnBlock(block))).method_11654(class_2383.field_11177));
 			}
 			assertEquals(List.of(class_2350.field_11039, class_2350.field_11035), facings);
 			class_1799 drop = block.method_9560(block.method_9564(), null).get(0);
@@ -169,8 +169,12 @@ class GameplayTest {
 		assertEquals(List.of("sound minecraft:entity.player.burp at 5.5 60.5 5.5", "sound themostepicmod:imspongebob at 5.5 60.5 5.5"), world.recorded);
 	}
 
+	class_1838 contextOnBlock(class_1935 item) {
+		return new class_1838(world, player, class_1268.field_5808, new class_1799(item), new class_3965(new class_243(5, 60, 5), class_2350.field_11036, POS, false));
+	}
+
 	void useOnBlock(class_1792 item) {
-		new class_1799(item).method_7981(new class_1838(world, player, class_1268.field_5808, new class_1799(item), new class_3965(new class_243(5, 60, 5), class_2350.field_11036, POS, false)));
+		new class_1799(item).method_7981(contextOnBlock(item));
 	}
 
 	@Test
