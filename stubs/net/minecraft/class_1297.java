@@ -55,5 +55,5 @@ public abstract class class_1297 {
 		field_6002.method_8649(item);
 		return item;
 	}
-	public class_2168 method_5671() { return new class_2168(this, new class_243(x, y, z), (class_3218) field_6002); }
+	public class_2168 method_5671() { return new class_2168(this, new class_243(x, y, z), (class_3218) field_6002, 0); }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 public class CommandDispatcher<S> {
 	private final List<ArgumentBuilder<S, ?>> roots = new ArrayList<>();
 	public void register(LiteralArgumentBuilder<S> command) { roots.add(command); }
-	// Walks the nodes word by word; the input must end on a node that executes.
+	// Walks the nodes that the source may use word by word; the input must end on a node that executes.
 	public int execute(String input, S source) throws CommandSyntaxException {
 		StringReader reader = new StringReader(input);
 		List<ArgumentBuilder<S, ?>> children = roots;
@@ -19,7 +19,7 @@ public class CommandDispatcher<S> {
 			node = null;
 			for (ArgumentBuilder<S, ?> child : children) {
 				reader.setCursor(start);
-				if (child.parse(reader) && (!reader.canRead() || reader.peek() == ' ')) {
+				if (child.getRequirement().test(source) && child.parse(reader) && (!reader.canRead() || reader.peek() == ' ')) {
 					node = child;
 					break;
 				}

@@ -35,13 +35,13 @@ public class Launcher {
 		server.method_3760().method_14571().add(player);
 		client.field_1724 = new class_746(client, new class_638());
 	}
-	// Runs each line of standard input as the player's command and prints what the world recorded.
+	// Runs each line of standard input as the command of the player, the world's owner at operator level 4, and prints what the world recorded.
 	public static void main(String[] args) throws Exception {
 		start();
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line = in.readLine(); line != null; line = in.readLine()) {
 			player.method_37908().recorded.clear();
-			server.method_3734().method_44252(player.method_5671(), line);
+			server.method_3734().method_44252(player.method_5671().method_9206(4), line);
 			player.method_37908().recorded.forEach(System.out::println);
 		}
 	}

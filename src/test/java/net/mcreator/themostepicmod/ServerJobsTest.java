@@ -7,11 +7,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.fabricmc.loader.Launcher;
 import net.mcreator.themostepicmod.client.gui.TrashScreen;
 import net.mcreator.themostepicmod.init.ThemostepicmodModBlocks;
 import net.mcreator.themostepicmod.init.ThemostepicmodModItems;
 import net.mcreator.themostepicmod.init.ThemostepicmodModKeyMappings;
+import net.mcreator.themostepicmod.network.TrashButtonMessage;
 import net.mcreator.themostepicmod.world.inventory.TrashMenu;
 import net.minecraft.class_1268;
 import net.minecraft.class_1657;
@@ -23,6 +25,7 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_243;
 import net.minecraft.class_2680;
+import net.minecraft.class_2960;
 import net.minecraft.class_332;
 import net.minecraft.class_3222;
 import net.minecraft.class_3965;
@@ -46,12 +49,13 @@ class ServerJobsTest {
 	}
 
 	@Test
-	void spongebobCommandExplodesAtItsSourceAndNeedsItsArgument() {
+	void spongebobCommandExplodesAtItsSourceAndNeedsItsArgumentAndAnOperator() {
 		player.method_5814(3, 70, -2);
-		Launcher.server.method_3734().method_44252(player.method_5671(), "Spongebob Steve");
+		Launcher.server.method_3734().method_44252(player.method_5671().method_9206(4), "Spongebob Steve");
 		assertEquals(List.of("explosion 20.0 at 3.0 70.0 -2.0"), world.recorded);
-		assertEquals(0, Launcher.server.method_3734().method_44252(player.method_5671(), "Spongebob"));
-		assertEquals(List.of("explosion 20.0 at 3.0 70.0 -2.0", "message Unknown or incomplete command: Spongebob"), world.recorded);
+		assertEquals(0, Launcher.server.method_3734().method_44252(player.method_5671().method_9206(4), "Spongebob"));
+		assertEquals(0, Launcher.server.method_3734().method_44252(player.method_5671(), "Spongebob Steve"));
+		assertEquals(List.of("explosion 20.0 at 3.0 70.0 -2.0", "message Unknown or incomplete command: Spongebob", "message Unknown or incomplete command: Spongebob Steve"), world.recorded);
 	}
 
 	@Test
@@ -118,9 +122,12 @@ class ServerJobsTest {
 		assertTrue(graphics.drawn.contains("texture themostepicmod:textures/screens/trash.png"));
 		die.method_25306();
 		assertEquals(List.of("explosion 20.0 at 5.0 64.0 5.0"), world.recorded);
+		ClientPlayNetworking.send(new class_2960("themostepicmod", "trash_button_0"), new TrashButtonMessage(0, 1, 64, 1));
 		assertTrue(screen.method_25404(256, 0, 0));
 		assertNull(Launcher.client.field_1755);
 		assertNull(player.field_7512);
+		ClientPlayNetworking.send(new class_2960("themostepicmod", "trash_button_0"), new TrashButtonMessage(0, 5, 64, 5));
+		assertEquals(List.of("explosion 20.0 at 5.0 64.0 5.0"), world.recorded);
 	}
 
 	@Test

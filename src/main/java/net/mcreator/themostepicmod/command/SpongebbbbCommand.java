@@ -14,7 +14,7 @@ import net.minecraft.class_7157;
 
 public class SpongebbbbCommand {
 	public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 commandBuildContext, class_2170.class_5364 environment) {
-		dispatcher.register((LiteralArgumentBuilder) (Object) class_2170.method_9247("Spongebob").then(class_2170.method_9244("player", class_2186.method_9308()).executes(arguments -> {
+		dispatcher.register((LiteralArgumentBuilder) (Object) class_2170.method_9247("Spongebob").requires(s -> s.method_9259(2)).then(class_2170.method_9244("player", class_2186.method_9308()).executes(arguments -> {
 			class_3218 world = ((class_2168) arguments.getSource()).method_9225();
 			double x = ((class_2168) arguments.getSource()).method_9222().method_10216();
 			double y = ((class_2168) arguments.getSource()).method_9222().method_10214();

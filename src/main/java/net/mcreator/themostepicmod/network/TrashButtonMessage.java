@@ -4,6 +4,7 @@ import io.netty.buffer.Unpooled;
 
 import net.fabricmc.fabric.api.networking.v1.PacketSender;
 import net.mcreator.themostepicmod.procedures.ExplodejustlikethatProcedure;
+import net.mcreator.themostepicmod.world.inventory.TrashMenu;
 import net.minecraft.class_1657;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
@@ -32,6 +33,8 @@ public class TrashButtonMessage extends class_2540 {
 	public static void handleButtonAction(class_1657 entity, int buttonID, int x, int y, int z) {
 		class_1937 world = entity.method_37908();
 		if (!world.method_22340(class_2338.method_49637(x, y, z)))
+			return;
+		if (!(entity.field_7512 instanceof TrashMenu menu) || menu.x != x || menu.y != y || menu.z != z)
 			return;
 		if (buttonID == 0)
 			ExplodejustlikethatProcedure.execute(world, x, y, z);
