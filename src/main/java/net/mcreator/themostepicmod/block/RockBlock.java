@@ -55,7 +55,7 @@ public class RockBlock extends class_2248 {
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
 		class_243 offset = state.method_26226(world, pos);
 		class_265 shape;
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 			case field_11043 -> shape = class_259.method_17786(method_9541(6, 0, 7, 11, 2, 11), method_9541(3, 0, 5, 8, 3, 9), method_9541(7, 0, 4, 12, 4, 8));
 			case field_11034 -> shape = class_259.method_17786(method_9541(5, 0, 6, 9, 2, 11), method_9541(7, 0, 3, 11, 3, 8), method_9541(8, 0, 7, 12, 4, 12));
 			case field_11039 -> shape = class_259.method_17786(method_9541(7, 0, 5, 11, 2, 10), method_9541(5, 0, 8, 9, 3, 13), method_9541(4, 0, 4, 8, 4, 9));

@@ -59,7 +59,7 @@ public class TrashCanBlock extends class_2248 {
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
 		class_243 offset = state.method_26226(world, pos);
 		class_265 shape;
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 			case field_11043 -> shape = class_259.method_17786(method_9541(0, 0, 0, 16, 1, 16), method_9541(1, 1, 1, 15, 2, 15), method_9541(0, 1, 0, 16, 21, 1),
 					method_9541(0, 1, 15, 16, 21, 16), method_9541(15, 1, 0, 16, 21, 16), method_9541(0, 1, 0, 1, 21, 16));
 			case field_11034 -> shape = class_259.method_17786(method_9541(0, 0, 0, 16, 1, 16), method_9541(1, 1, 1, 15, 2, 15), method_9541(15, 1, 0, 16, 21, 16),
